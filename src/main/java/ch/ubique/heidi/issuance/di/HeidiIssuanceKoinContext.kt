@@ -4,7 +4,7 @@ import org.koin.core.Koin
 import org.koin.core.KoinApplication
 import org.koin.dsl.koinApplication
 
-internal object HeidiIssuanceKoinContext {
+object HeidiIssuanceKoinContext {
     private lateinit var koinApp: KoinApplication
     /**
      * Reading this before initialize() throws UninitializedPropertyAccessException.

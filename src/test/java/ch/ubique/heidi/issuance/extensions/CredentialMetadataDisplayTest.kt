@@ -1,9 +1,7 @@
 package ch.ubique.heidi.issuance.extensions
 
 import ch.ubique.heidi.issuance.metadata.data.Display
-import kotlin.test.Test
-import kotlin.test.assertEquals
-import kotlin.test.assertNull
+import kotlin.test.*
 
 class CredentialMetadataDisplayTest {
 
