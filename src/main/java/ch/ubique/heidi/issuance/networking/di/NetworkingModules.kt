@@ -3,12 +3,9 @@ package ch.ubique.heidi.issuance.networking.di
 import kotlinx.serialization.json.Json
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import java.net.http.HttpClient
 
 fun jsonModule(): Module = module {
     single { Json { ignoreUnknownKeys = true } }
 }
 
-fun networkModule(): Module = module {
-    single { HttpClient.newHttpClient() }
-}
+fun networkModule(): Module = module { }
